@@ -4,7 +4,7 @@ package ru.eldavio.wl.travel;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "ru.eldavio.wl.travel";
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 10005;
